@@ -14,6 +14,7 @@ public class ModFilesTest {
 
     @Test
     public void loadersAndBlastFurnaceFindTheMod() throws Exception {
+        assertNames("/META-INF/neoforge.mods.toml", ExampleMod.MODID);
         assertNames("/fabric.mod.json", SmeltingCobblestoneInABlastFurnace.class.getName(), SmeltingCobblestoneInABlastFurnaceClient.class.getName());
     }
 }
