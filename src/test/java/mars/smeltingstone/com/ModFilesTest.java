@@ -16,5 +16,6 @@ public class ModFilesTest {
     public void loadersAndBlastFurnaceFindTheMod() throws Exception {
         assertNames("/META-INF/neoforge.mods.toml", ExampleMod.MODID);
         assertNames("/fabric.mod.json", SmeltingCobblestoneInABlastFurnace.class.getName(), SmeltingCobblestoneInABlastFurnaceClient.class.getName());
+        assertNames("/data/smeltingstone/recipe/stone.json", "minecraft:blasting", "minecraft:cobblestone", "minecraft:stone");
     }
 }
